@@ -1,0 +1,45 @@
+package cnaps.std.beps._2010.tech.xsd.beps_122_001;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 邮政地址
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PostalAddress1", propOrder = {
+    "adrLine"
+})
+public class PostalAddress1 {
+
+    /** 邮寄地址 */
+    @XmlElement(name = "AdrLine")
+    protected String adrLine;
+
+    /**
+     * Gets the value of the adrLine property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAdrLine() {
+        return adrLine;
+    }
+
+    /**
+     * Sets the value of the adrLine property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAdrLine(String value) {
+        this.adrLine = value;
+    }
+
+}

@@ -1,0 +1,72 @@
+package cnaps.std.beps._2010.tech.xsd.beps_127_001;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/** 收款人 */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Creditor1", propOrder = {
+    "nm",
+    "pstlAdr"
+})
+public class Creditor1 {
+
+    /** 名称 */
+    @XmlElement(name = "Nm", required = true)
+    protected String nm;
+    
+    /** 邮政地址 */
+    @XmlElement(name = "PstlAdr")
+    protected PostalAddress1 pstlAdr;
+
+    /**
+     * Gets the value of the nm property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNm() {
+        return nm;
+    }
+
+    /**
+     * Sets the value of the nm property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNm(String value) {
+        this.nm = value;
+    }
+
+    /**
+     * Gets the value of the pstlAdr property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PostalAddress1 }
+     *     
+     */
+    public PostalAddress1 getPstlAdr() {
+        return pstlAdr;
+    }
+
+    /**
+     * Sets the value of the pstlAdr property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PostalAddress1 }
+     *     
+     */
+    public void setPstlAdr(PostalAddress1 value) {
+        this.pstlAdr = value;
+    }
+
+}

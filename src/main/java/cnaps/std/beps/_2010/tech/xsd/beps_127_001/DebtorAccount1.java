@@ -1,0 +1,43 @@
+package cnaps.std.beps._2010.tech.xsd.beps_127_001;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/** 付款人账户 */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DebtorAccount1", propOrder = {
+    "id"
+})
+public class DebtorAccount1 {
+
+    /** 标识 */
+    @XmlElement(name = "Id", required = true)
+    protected Identification1 id;
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Identification1 }
+     *     
+     */
+    public Identification1 getId() {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Identification1 }
+     *     
+     */
+    public void setId(Identification1 value) {
+        this.id = value;
+    }
+
+}

@@ -1,0 +1,47 @@
+package cnaps.std.beps._2010.tech.xsd.beps_131_001;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 支付类别信息
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PaymentTypeInformation1", propOrder = {
+    "ctgyPurp"
+})
+public class PaymentTypeInformation1 {
+
+    /**
+     * 类别标识
+     */
+    @XmlElement(name = "CtgyPurp", required = true)
+    protected CategoryPurpose1 ctgyPurp;
+
+    /**
+     * 类别标识
+     * 
+     * @return
+     *     possible object is
+     *     {@link CategoryPurpose1 }
+     *     
+     */
+    public CategoryPurpose1 getCtgyPurp() {
+        return ctgyPurp;
+    }
+
+    /**
+     * Sets the value of the ctgyPurp property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CategoryPurpose1 }
+     *     
+     */
+    public void setCtgyPurp(CategoryPurpose1 value) {
+        this.ctgyPurp = value;
+    }
+
+}

@@ -1,0 +1,41 @@
+package cnaps.std.beps._2010.tech.xsd.beps_380_001;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ClrSysMmbId1", propOrder = {
+    "mmbId"
+})
+public class ClrSysMmbId1 {
+
+    @XmlElement(name = "MmbId", required = true)
+    protected String mmbId;
+
+    /**
+     * Gets the value of the mmbId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMmbId() {
+        return mmbId;
+    }
+
+    /**
+     * Sets the value of the mmbId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMmbId(String value) {
+        this.mmbId = value;
+    }
+
+}

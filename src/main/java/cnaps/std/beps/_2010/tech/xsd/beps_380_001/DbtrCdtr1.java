@@ -1,0 +1,41 @@
+package cnaps.std.beps._2010.tech.xsd.beps_380_001;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DbtrCdtr1", propOrder = {
+    "nm"
+})
+public class DbtrCdtr1 {
+
+    @XmlElement(name = "Nm", required = true)
+    protected String nm;
+
+    /**
+     * Gets the value of the nm property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNm() {
+        return nm;
+    }
+
+    /**
+     * Sets the value of the nm property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNm(String value) {
+        this.nm = value;
+    }
+
+}

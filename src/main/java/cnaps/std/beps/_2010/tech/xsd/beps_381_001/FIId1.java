@@ -1,0 +1,62 @@
+package cnaps.std.beps._2010.tech.xsd.beps_381_001;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 金融机构标识
+ * 
+ * <p><a id="ctrl">类 FIId1 的 Java 类</a>。
+ * 
+ * <p>以下模式片段指定包含在此类中的预期内容。
+ * 
+ * <pre>
+ * &lt;complexType name="FIId1">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ClrSysMmbId" type="{urn:cnaps:std:beps:2010:tech:xsd:beps.381.001.01}ClrSysMmbId1"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FIId1", propOrder = {
+    "clrSysMmbId"
+})
+public class FIId1 {
+
+    @XmlElement(name = "ClrSysMmbId", required = true)
+    protected ClrSysMmbId1 clrSysMmbId;
+
+    /**
+     * 获取clrSysMmbId属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link ClrSysMmbId1 }
+     *     
+     */
+    public ClrSysMmbId1 getClrSysMmbId() {
+        return clrSysMmbId;
+    }
+
+    /**
+     * 设置clrSysMmbId属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ClrSysMmbId1 }
+     *     
+     */
+    public void setClrSysMmbId(ClrSysMmbId1 value) {
+        this.clrSysMmbId = value;
+    }
+
+}

@@ -1,0 +1,62 @@
+package cnaps.std.beps._2010.tech.xsd.beps_381_001;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 用途
+ * 
+ * <p><a id="ctrl">类 Purp1 的 Java 类</a>。
+ * 
+ * <p>以下模式片段指定包含在此类中的预期内容。
+ * 
+ * <pre>
+ * &lt;complexType name="Purp1">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Prtry" type="{urn:cnaps:std:beps:2010:tech:xsd:beps.381.001.01}Max35Text"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Purp1", propOrder = {
+    "prtry"
+})
+public class Purp1 {
+
+    @XmlElement(name = "Prtry", required = true)
+    protected String prtry;
+
+    /**
+     * 获取prtry属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPrtry() {
+        return prtry;
+    }
+
+    /**
+     * 设置prtry属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPrtry(String value) {
+        this.prtry = value;
+    }
+
+}

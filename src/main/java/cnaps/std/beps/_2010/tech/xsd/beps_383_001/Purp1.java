@@ -1,0 +1,52 @@
+package cnaps.std.beps._2010.tech.xsd.beps_383_001;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>业务类型编码构件类。<br />
+ * <p>Java 类。
+ * <p>
+ * <pre>
+ * &lt;complexType name="Purp1">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Prtry" type="{urn:cnaps:std:beps:2010:tech:xsd:beps.383.001.01}Exact2AlphaNumericText"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Purp1", propOrder = {"prtry"})
+public class Purp1
+{
+
+    @XmlElement(name = "Prtry", required = true)
+    protected String prtry;
+
+    /**
+     * 获取prtry属性的值。
+     * @return possible object is
+     * {@link String }
+     */
+    public String getPrtry()
+    {
+        return prtry;
+    }
+
+    /**
+     * 设置prtry属性的值。
+     * @param value allowed object is
+     * {@link String }
+     */
+    public void setPrtry(String value)
+    {
+        this.prtry = value;
+    }
+
+}

@@ -1,0 +1,5 @@
+@XmlSchema(namespace = "urn:cnaps:std:beps:2010:tech:xsd:beps.383.001.01", elementFormDefault = XmlNsForm.QUALIFIED)
+package cnaps.std.beps._2010.tech.xsd.beps_383_001;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

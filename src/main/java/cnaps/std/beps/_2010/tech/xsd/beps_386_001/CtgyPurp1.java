@@ -1,0 +1,25 @@
+package cnaps.std.beps._2010.tech.xsd.beps_386_001;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CtgyPurp1", propOrder = {
+    "prtry"
+})
+public class CtgyPurp1 {
+
+    @XmlElement(name = "Prtry", required = true)
+    protected String prtry;
+
+    public String getPrtry() {
+        return prtry;
+    }
+
+    public void setPrtry(String value) {
+        this.prtry = value;
+    }
+
+}

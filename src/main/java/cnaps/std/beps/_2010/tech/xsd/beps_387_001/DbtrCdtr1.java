@@ -1,0 +1,37 @@
+package cnaps.std.beps._2010.tech.xsd.beps_387_001;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>DbtrCdtr1 complex type的 Java 类.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DbtrCdtr1", propOrder = {
+    "nm"
+})
+public class DbtrCdtr1 {
+
+    @XmlElement(name = "Nm", required = true)
+    protected String nm;
+
+    
+    public String getNm() {
+        return nm;
+    }
+
+    /**
+     * 设置nm属性的值.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNm(String value) {
+        this.nm = value;
+    }
+
+}

@@ -1,0 +1,45 @@
+package cnaps.std.beps._2010.tech.xsd.beps_387_001;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Purp1 complex type的 Java 类.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Purp1", propOrder = {
+    "prtry"
+})
+public class Purp1 {
+
+    @XmlElement(name = "Prtry", required = true)
+    protected String prtry;
+
+    /**
+     * 获取prtry属性的值.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPrtry() {
+        return prtry;
+    }
+
+    /**
+     * 设置prtry属性的值.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPrtry(String value) {
+        this.prtry = value;
+    }
+
+}

@@ -1,0 +1,58 @@
+package cnaps.std.beps._2010.tech.xsd.beps_392_001;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>ChangeCode1的 Java 类。
+ * 
+ * <p>以下模式片段指定包含在此类中的预期内容。
+ * <pre>
+ * &lt;simpleType name="ChangeCode1">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="CC00"/>
+ *     &lt;enumeration value="CC02"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ * 
+ */
+@XmlType(name = "ChangeCode1")
+@XmlEnum
+public enum ChangeCode1 {
+
+
+    /**
+     * 初始登记
+     * 
+     */
+    @XmlEnumValue("CC00")
+    CC_00("CC00"),
+
+    /**
+     * 变更登记
+     * 
+     */
+    @XmlEnumValue("CC02")
+    CC_02("CC02");
+    private final String value;
+
+    ChangeCode1(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    public static ChangeCode1 fromValue(String v) {
+        for (ChangeCode1 c: ChangeCode1 .values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

@@ -1,0 +1,89 @@
+package cnaps.std.beps._2010.tech.xsd.beps_392_001;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 付款人开户机构
+ * <p>DebtorAgent1 complex type的 Java 类。
+ * 
+ * <p>以下模式片段指定包含在此类中的预期内容。
+ * 
+ * <pre>
+ * &lt;complexType name="DebtorAgent1"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="FIId" type="{urn:cnaps:std:beps:2010:tech:xsd:beps.392.001.01}FinancialInstitutionIdentification1"/&gt;
+ *         &lt;element name="BrnchId" type="{urn:cnaps:std:beps:2010:tech:xsd:beps.392.001.01}BranchIdentification1"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DebtorAgent1", propOrder = {
+    "fiId",
+    "brnchId"
+})
+public class DebtorAgent1 {
+
+    @XmlElement(name = "FIId", required = true)
+    protected FinancialInstitutionIdentification1 fiId;
+    @XmlElement(name = "BrnchId", required = true)
+    protected BranchIdentification1 brnchId;
+
+    /**
+     * 获取fiId属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link FinancialInstitutionIdentification1 }
+     *     
+     */
+    public FinancialInstitutionIdentification1 getFIId() {
+        return fiId;
+    }
+
+    /**
+     * 设置fiId属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FinancialInstitutionIdentification1 }
+     *     
+     */
+    public void setFIId(FinancialInstitutionIdentification1 value) {
+        this.fiId = value;
+    }
+
+    /**
+     * 获取brnchId属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link BranchIdentification1 }
+     *     
+     */
+    public BranchIdentification1 getBrnchId() {
+        return brnchId;
+    }
+
+    /**
+     * 设置brnchId属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BranchIdentification1 }
+     *     
+     */
+    public void setBrnchId(BranchIdentification1 value) {
+        this.brnchId = value;
+    }
+
+}

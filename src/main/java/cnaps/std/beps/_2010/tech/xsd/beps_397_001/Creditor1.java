@@ -1,0 +1,65 @@
+package cnaps.std.beps._2010.tech.xsd.beps_397_001;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * tag in Document/CstmrPmtQryRspn/CstmrPmtQryRspnInf/CstmrPmtDtls/Cdtr tag. [BEPS397.001.01]
+ * 
+ * <p>Java class for Creditor1 complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Creditor1">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Nm" type="{urn:cnaps:std:beps:2010:tech:xsd:beps.397.001.01}RestricedMaxText25"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Creditor1", propOrder = {
+    "nm"
+})
+public class Creditor1 {
+
+
+    @XmlElement(name = "Nm", required = true)
+    protected String nm;
+
+    /**
+     * 
+     * 			Details of the account name for recipient.
+     * 		
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNm() {
+        return nm;
+    }
+
+    /**
+     * Sets the value of the nm property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNm(String value) {
+        this.nm = value;
+    }
+
+}

@@ -1,0 +1,116 @@
+package cnaps.std.beps._2010.tech.xsd.beps_412_001;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.namespace.QName;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the cnaps.std.beps._2010.tech.xsd.beps_412_001 package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    private final static QName _Document_QNAME = new QName("urn:cnaps:std:beps:2010:tech:xsd:beps.412.001.01", "Document");
+
+    
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: cnaps.std.beps._2010.tech.xsd.beps_412_001
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link Document }
+     * 
+     */
+    public Document createDocument() {
+        return new Document();
+    }
+
+    /**
+     * Create an instance of {@link InstgPty1 }
+     * 
+     */
+    public InstgPty1 createInstgPty1() {
+        return new InstgPty1();
+    }
+
+    /**
+     * Create an instance of {@link GroupHeader1 }
+     * 
+     */
+    public GroupHeader1 createGroupHeader1() {
+        return new GroupHeader1();
+    }
+
+    /**
+     * Create an instance of {@link OriginalInformation1 }
+     * 
+     */
+    public OriginalInformation1 createOriginalInformation1() {
+        return new OriginalInformation1();
+    }
+
+    /**
+     * Create an instance of {@link OriginalTransaction1 }
+     * 
+     */
+    public OriginalTransaction1 createOriginalTransaction1() {
+        return new OriginalTransaction1();
+    }
+
+    /**
+     * Create an instance of {@link StopPaymentResponsion }
+     * 
+     */
+    public StopPaymentResponsion createStopPaymentResponsion() {
+        return new StopPaymentResponsion();
+    }
+
+    /**
+     * Create an instance of {@link StopPaymentResponsionInformation1 }
+     * 
+     */
+    public StopPaymentResponsionInformation1 createStopPaymentResponsionInformation1() {
+        return new StopPaymentResponsionInformation1();
+    }
+
+    /**
+     * Create an instance of {@link InstdPty1 }
+     * 
+     */
+    public InstdPty1 createInstdPty1() {
+        return new InstdPty1();
+    }
+
+    /**
+     * Create an instance of {@link OriginalGroupHeader1 }
+     * 
+     */
+    public OriginalGroupHeader1 createOriginalGroupHeader1() {
+        return new OriginalGroupHeader1();
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Document }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "urn:cnaps:std:beps:2010:tech:xsd:beps.412.001.01", name = "Document")
+    public JAXBElement<Document> createDocument(Document value) {
+        return new JAXBElement<Document>(_Document_QNAME, Document.class, null, value);
+    }
+
+}

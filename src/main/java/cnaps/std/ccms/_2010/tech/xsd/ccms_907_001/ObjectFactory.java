@@ -1,0 +1,111 @@
+package cnaps.std.ccms._2010.tech.xsd.ccms_907_001;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.namespace.QName;
+
+/**
+ * This object contains factory methods for each
+ * Java content interface and Java element interface
+ * generated in the cnaps.std.ccms._2010.tech.xsd.ccms_907_001 package.
+ * <p>
+ * An ObjectFactory allows you to programatically
+ * construct new instances of the Java representation
+ * for XML content. The Java representation of XML
+ * content can consist of schema derived interfaces
+ * and classes representing the binding of schema
+ * type definitions, element declarations and model
+ * groups.  Factory methods for each of these are
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+	private final static QName _Document_QNAME = new QName(
+			"urn:cnaps:std:ccms:2010:tech:xsd:ccms.907.001.02", "Document");
+
+	/**
+	 * Create a new ObjectFactory that can be used to
+	 * create new instances of schema derived classes 
+	 * for package: cnaps.std.ccms._2010.tech.xsd.ccms_907_001
+	 * 
+	 */
+	public ObjectFactory() {
+	}
+
+	/**
+	 * Create an instance of {@link Document }
+	 * 
+	 */
+	public Document createDocument() {
+		return new Document();
+	}
+
+	/**
+	 * Create an instance of {@link FctvInf1 }
+	 * 
+	 */
+	public FctvInf1 createFctvInf1() {
+		return new FctvInf1();
+	}
+
+	/**
+	 * Create an instance of {@link InstgPty1 }
+	 * 
+	 */
+	public InstgPty1 createInstgPty1() {
+		return new InstgPty1();
+	}
+
+	/**
+	 * Create an instance of {@link SysParamNtfctnV01 }
+	 * 
+	 */
+	public SysParamNtfctnV01 createSysParamNtfctnV01() {
+		return new SysParamNtfctnV01();
+	}
+
+	/**
+	 * Create an instance of {@link GroupHeader1 }
+	 * 
+	 */
+	public GroupHeader1 createGroupHeader1() {
+		return new GroupHeader1();
+	}
+
+	/**
+	 * Create an instance of {@link SysParamInf1 }
+	 * 
+	 */
+	public SysParamInf1 createSysParamInf1() {
+		return new SysParamInf1();
+	}
+
+	/**
+	 * Create an instance of {@link NbInf1 }
+	 * 
+	 */
+	public NbInf1 createNbInf1() {
+		return new NbInf1();
+	}
+
+	/**
+	 * Create an instance of {@link InstdPty1 }
+	 * 
+	 */
+	public InstdPty1 createInstdPty1() {
+		return new InstdPty1();
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}{@link Document }{@code >}
+	 * 
+	 */
+	@XmlElementDecl(namespace = "urn:cnaps:std:ccms:2010:tech:xsd:ccms.907.001.02", name = "Document")
+	public JAXBElement<Document> createDocument(Document value) {
+		return new JAXBElement<Document>(_Document_QNAME, Document.class, null, value);
+	}
+
+}

@@ -1,0 +1,5 @@
+@XmlSchema(namespace = "urn:cnaps:std:ccms:2010:tech:xsd:ccms.990.001.02", elementFormDefault = XmlNsForm.QUALIFIED)
+package cnaps.std.ccms._2010.tech.xsd.ccms_990_001;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,25 @@
+package cnaps.std.hvps._2010.tech.xsd.hvps_142_001;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ClrSysMmbId1", propOrder = {
+    "mmbId"
+})
+public class ClrSysMmbId1 {
+
+    @XmlElement(name = "MmbId", required = true)
+    protected String mmbId;
+
+    public String getMmbId() {
+        return mmbId;
+    }
+
+    public void setMmbId(String value) {
+        this.mmbId = value;
+    }
+
+}

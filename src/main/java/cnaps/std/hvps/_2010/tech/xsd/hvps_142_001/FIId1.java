@@ -1,0 +1,25 @@
+package cnaps.std.hvps._2010.tech.xsd.hvps_142_001;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FIId1", propOrder = {
+    "clrSysMmbId"
+})
+public class FIId1 {
+
+    @XmlElement(name = "ClrSysMmbId", required = true)
+    protected ClrSysMmbId1 clrSysMmbId;
+
+    public ClrSysMmbId1 getClrSysMmbId() {
+        return clrSysMmbId;
+    }
+
+    public void setClrSysMmbId(ClrSysMmbId1 value) {
+        this.clrSysMmbId = value;
+    }
+
+}

@@ -1,0 +1,93 @@
+package cnaps.std.hvps._2010.tech.xsd.hvps_142_001;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.namespace.QName;
+
+@XmlRegistry
+public class ObjectFactory {
+
+    private static final QName _Document_QNAME = new QName("urn:cnaps:std:hvps:2010:tech:xsd:hvps.142.001.01", "Document");
+
+    public ObjectFactory() {
+    }
+
+    public Document createDocument() {
+        return new Document();
+    }
+
+    public GroupHeader1 createGroupHeader1() {
+        return new GroupHeader1();
+    }
+
+    public Othr1 createOthr1() {
+        return new Othr1();
+    }
+
+    public DbtrCdtr1 createDbtrCdtr1() {
+        return new DbtrCdtr1();
+    }
+
+    public PmtTpInf1 createPmtTpInf1() {
+        return new PmtTpInf1();
+    }
+
+    public DbtrCdtrAgt1 createDbtrCdtrAgt1() {
+        return new DbtrCdtrAgt1();
+    }
+
+    public ActiveCurrencyAndAmount createActiveCurrencyAndAmount() {
+        return new ActiveCurrencyAndAmount();
+    }
+
+    public FIId1 createFIId1() {
+        return new FIId1();
+    }
+
+    public Purp1 createPurp1() {
+        return new Purp1();
+    }
+
+    public Id1 createId1() {
+        return new Id1();
+    }
+
+    public BrnchId1 createBrnchId1() {
+        return new BrnchId1();
+    }
+
+    public InstgPty1 createInstgPty1() {
+        return new InstgPty1();
+    }
+
+    public ClrSysMmbId1 createClrSysMmbId1() {
+        return new ClrSysMmbId1();
+    }
+
+    public CtgyPurp1 createCtgyPurp1() {
+        return new CtgyPurp1();
+    }
+
+    public InstdPty1 createInstdPty1() {
+        return new InstdPty1();
+    }
+
+    public ImdtTrfNtfctnInf1 createImdtTrfNtfctnInf1() {
+        return new ImdtTrfNtfctnInf1();
+    }
+
+    public DbtrCdtrAcct1 createDbtrCdtrAcct1() {
+        return new DbtrCdtrAcct1();
+    }
+
+    public ImdtTrfNtfctnV01 createImdtTrfNtfctnV01() {
+        return new ImdtTrfNtfctnV01();
+    }
+
+    @XmlElementDecl(namespace = "urn:cnaps:std:hvps:2010:tech:xsd:hvps.142.001.01", name = "Document")
+    public JAXBElement<Document> createDocument(Document value) {
+        return new JAXBElement<Document>(_Document_QNAME, Document.class, null, value);
+    }
+
+}

@@ -1,0 +1,5 @@
+@XmlSchema(namespace = "urn:cnaps:std:hvps:2010:tech:xsd:hvps.142.001.01", elementFormDefault = XmlNsForm.QUALIFIED)
+package cnaps.std.hvps._2010.tech.xsd.hvps_142_001;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,118 @@
+package cnaps.std.hvps._2010.tech.xsd.hvps_144_001;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 提供资金结算账户，单一报文信息
+ * 
+ * <p>Java class for SttlAcctsRspnV01 complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="SttlAcctsRspnV01"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="GrpHdr" type="{urn:cnaps:std:hvps:2010:tech:xsd:hvps.144.001.01}GroupHeader1"/&gt;
+ *         &lt;element name="OrgnlGrpHdr" type="{urn:cnaps:std:hvps:2010:tech:xsd:hvps.144.001.01}OrgnlGrpHdr1"/&gt;
+ *         &lt;element name="RspnInf" type="{urn:cnaps:std:hvps:2010:tech:xsd:hvps.144.001.01}RspnInf1"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SttlAcctsRspnV01", propOrder = {
+    "grpHdr",
+    "orgnlGrpHdr",
+    "rspnInf"
+})
+public class SttlAcctsRspnV01 {
+
+    @XmlElement(name = "GrpHdr", required = true)
+    protected GroupHeader1 grpHdr;
+    @XmlElement(name = "OrgnlGrpHdr", required = true)
+    protected OrgnlGrpHdr1 orgnlGrpHdr;
+    @XmlElement(name = "RspnInf", required = true)
+    protected RspnInf1 rspnInf;
+
+    /**
+     * Gets the value of the grpHdr property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link GroupHeader1 }
+     *     
+     */
+    public GroupHeader1 getGrpHdr() {
+        return grpHdr;
+    }
+
+    /**
+     * Sets the value of the grpHdr property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link GroupHeader1 }
+     *     
+     */
+    public void setGrpHdr(GroupHeader1 value) {
+        this.grpHdr = value;
+    }
+
+    /**
+     * Gets the value of the orgnlGrpHdr property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link OrgnlGrpHdr1 }
+     *     
+     */
+    public OrgnlGrpHdr1 getOrgnlGrpHdr() {
+        return orgnlGrpHdr;
+    }
+
+    /**
+     * Sets the value of the orgnlGrpHdr property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OrgnlGrpHdr1 }
+     *     
+     */
+    public void setOrgnlGrpHdr(OrgnlGrpHdr1 value) {
+        this.orgnlGrpHdr = value;
+    }
+
+    /**
+     * Gets the value of the rspnInf property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link RspnInf1 }
+     *     
+     */
+    public RspnInf1 getRspnInf() {
+        return rspnInf;
+    }
+
+    /**
+     * Sets the value of the rspnInf property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link RspnInf1 }
+     *     
+     */
+    public void setRspnInf(RspnInf1 value) {
+        this.rspnInf = value;
+    }
+
+}

@@ -1,0 +1,131 @@
+package cnaps.std.hvps._2010.tech.xsd.hvps_633_001;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.namespace.QName;
+
+/**
+* This object contains factory methods for each
+* Java content interface and Java element interface
+* generated in the generated package.
+* <p>An ObjectFactory allows you to programatically
+* construct new instances of the Java representation
+* for XML content. The Java representation of XML
+* content can consist of schema derived interfaces
+* and classes representing the binding of schema
+* type definitions, element declarations and model
+* groups.  Factory methods for each of these are
+* provided in this class.
+*
+*/
+@XmlRegistry
+public class ObjectFactory {
+
+    private final static QName _Document_QNAME = new QName("urn:cnaps:std:hvps:2010:tech:xsd:hvps.633.001.01", "Document");
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: cnaps.std.hvps._2010.tech.xsd.hvps_633_001
+     *
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link Document }
+     *
+     */
+    public Document createDocument() {
+        return new Document();
+    }
+
+    /**
+     * Create an instance of {@link MulNetSttlmNtfctnV01 }
+     *
+     */
+    public MulNetSttlmNtfctnV01 createMulNetSttlmNtfctnV01() {
+        return new MulNetSttlmNtfctnV01();
+    }
+
+    /**
+     * Create an instance of {@link GroupHeader1 }
+     *
+     */
+    public GroupHeader1 createGroupHeader1() {
+        return new GroupHeader1();
+    }
+
+    /**
+     * Create an instance of {@link ActiveCurrencyAndAmount }
+     *
+     */
+    public ActiveCurrencyAndAmount createActiveCurrencyAndAmount() {
+        return new ActiveCurrencyAndAmount();
+    }
+
+    /**
+     * Create an instance of {@link OrgnlGrpHdr1 }
+     *
+     */
+    public OrgnlGrpHdr1 createOrgnlGrpHdr1() {
+        return new OrgnlGrpHdr1();
+    }
+
+    /**
+     * Create an instance of {@link CstmrInf1 }
+     *
+     */
+    public CstmrInf1 createCstmrInf1() {
+        return new CstmrInf1();
+    }
+
+    /**
+     * Create an instance of {@link InstgPty1 }
+     *
+     */
+    public InstgPty1 createInstgPty1() {
+        return new InstgPty1();
+    }
+
+    /**
+     * Create an instance of {@link MulNetSttlmNtfctnInf1 }
+     *
+     */
+    public MulNetSttlmNtfctnInf1 createMulNetSttlmNtfctnInf1() {
+        return new MulNetSttlmNtfctnInf1();
+    }
+
+    /**
+     * Create an instance of {@link InstdPty1 }
+     *
+     */
+    public InstdPty1 createInstdPty1() {
+        return new InstdPty1();
+    }
+
+    /**
+     * Create an instance of {@link BookgList1 }
+     *
+     */
+    public BookgList1 createBookgList1() {
+        return new BookgList1();
+    }
+
+    /**
+     * Create an instance of {@link NPCPrcInf1 }
+     *
+     */
+    public NPCPrcInf1 createNPCPrcInf1() {
+        return new NPCPrcInf1();
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Document }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "urn:cnaps:std:hvps:2010:tech:xsd:hvps.633.001.01", name = "Document")
+    public JAXBElement<Document> createDocument(Document value) {
+        return new JAXBElement<Document>(_Document_QNAME, Document.class, null, value);
+    }
+
+}

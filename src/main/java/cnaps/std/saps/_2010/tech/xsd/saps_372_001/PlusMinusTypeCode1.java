@@ -1,0 +1,53 @@
+package cnaps.std.saps._2010.tech.xsd.saps_372_001;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *       正负类型代码
+ *     
+ * 
+ * <p>PlusMinusTypeCode1的 Java 类。
+ * 
+ * <p>以下模式片段指定包含在此类中的预期内容。
+ * <p>
+ * <pre>
+ * &lt;simpleType name="PlusMinusTypeCode1"&gt;
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string"&gt;
+ *     &lt;enumeration value="PM00"/&gt;
+ *     &lt;enumeration value="PM01"/&gt;
+ *   &lt;/restriction&gt;
+ * &lt;/simpleType&gt;
+ * </pre>
+ * 
+ */
+@XmlType(name = "PlusMinusTypeCode1")
+@XmlEnum
+public enum PlusMinusTypeCode1 {
+
+    @XmlEnumValue("PM00")
+    PM_00("PM00"),
+    @XmlEnumValue("PM01")
+    PM_01("PM01");
+    private final String value;
+
+    PlusMinusTypeCode1(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    public static PlusMinusTypeCode1 fromValue(String v) {
+        for (PlusMinusTypeCode1 c: PlusMinusTypeCode1 .values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

@@ -1,0 +1,52 @@
+package cnaps.std.saps._2010.tech.xsd.saps_375_001;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 分区信息
+ *
+ * <p>
+ * Java class for Partition1 complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Partition1", propOrder = { "ttlNb", "startNb", "endNb" })
+public class Partition1 {
+
+	@XmlElement(name = "TtlNb", required = true)
+	protected String ttlNb;
+
+	@XmlElement(name = "StartNb", required = true)
+	protected String startNb;
+
+	@XmlElement(name = "EndNb", required = true)
+	protected String endNb;
+
+	public String getTtlNb() {
+		return ttlNb;
+	}
+
+	public void setTtlNb(String ttlNb) {
+		this.ttlNb = ttlNb;
+	}
+
+	public String getStartNb() {
+		return startNb;
+	}
+
+	public void setStartNb(String startNb) {
+		this.startNb = startNb;
+	}
+
+	public String getEndNb() {
+		return endNb;
+	}
+
+	public void setEndNb(String endNb) {
+		this.endNb = endNb;
+	}
+
+}

@@ -1,0 +1,5 @@
+@XmlSchema(namespace = "urn:cnaps:std:saps:2010:tech:xsd:saps.604.001.01", elementFormDefault = XmlNsForm.QUALIFIED)
+package cnaps.std.saps._2010.tech.xsd.saps_604_001;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

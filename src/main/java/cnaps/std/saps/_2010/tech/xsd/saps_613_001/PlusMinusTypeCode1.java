@@ -1,0 +1,44 @@
+package cnaps.std.saps._2010.tech.xsd.saps_613_001;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/*
+ * 加减页类型
+ */
+@XmlType(name = "PlusMinusTypeCode1")
+@XmlEnum
+public enum PlusMinusTypeCode1 {
+
+    /*
+     * 加页
+     */
+    @XmlEnumValue("PM00")
+    PM_00("PM00"),
+
+    /*
+     * 减页
+     */
+    @XmlEnumValue("PM01")
+    PM_01("PM01");
+    private final String value;
+
+    PlusMinusTypeCode1(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    public static PlusMinusTypeCode1 fromValue(String v) {
+        for (PlusMinusTypeCode1 c : PlusMinusTypeCode1.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

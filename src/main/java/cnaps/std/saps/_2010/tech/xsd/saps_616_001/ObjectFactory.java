@@ -1,0 +1,63 @@
+package cnaps.std.saps._2010.tech.xsd.saps_616_001;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.namespace.QName;
+
+@XmlRegistry
+public class ObjectFactory {
+
+    private final static QName _Document_QNAME = new QName("urn:cnaps:std:saps:2010:tech:xsd:saps.616.001.01", "Document");
+
+    
+    public ObjectFactory() {
+    }
+
+    
+    public Document createDocument() {
+        return new Document();
+    }
+
+    
+    public GroupHeader1 createGroupHeader1() {
+        return new GroupHeader1();
+    }
+
+    
+    public NettingListDownLoadInformation1 createNettingListDownLoadInformation1() {
+        return new NettingListDownLoadInformation1();
+    }
+
+    
+    public ActiveCurrencyAndAmount createActiveCurrencyAndAmount() {
+        return new ActiveCurrencyAndAmount();
+    }
+
+    
+    public InstgPty1 createInstgPty1() {
+        return new InstgPty1();
+    }
+
+    
+    public InstdPty1 createInstdPty1() {
+        return new InstdPty1();
+    }
+
+    
+    public NetgListDwnLdV01 createNetgListDwnLdV01() {
+        return new NetgListDwnLdV01();
+    }
+
+    
+    public TransactionList1 createTransactionList1() {
+        return new TransactionList1();
+    }
+
+    
+    @XmlElementDecl(namespace = "urn:cnaps:std:saps:2010:tech:xsd:saps.616.001.01", name = "Document")
+    public JAXBElement<Document> createDocument(Document value) {
+        return new JAXBElement<Document>(_Document_QNAME, Document.class, null, value);
+    }
+
+}

@@ -1,0 +1,53 @@
+package cnaps.std.saps._2010.tech.xsd.saps_733_001;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.namespace.QName;
+
+@XmlRegistry
+public class ObjectFactory {
+
+    private final static QName _Document_QNAME = new QName("urn:cnaps:std:saps:2010:tech:xsd:saps.733.001.01", "Document");
+
+    public ObjectFactory() {
+    }
+
+    public Document createDocument() {
+        return new Document();
+    }
+
+    public InstgPty1 createInstgPty1() {
+        return new InstgPty1();
+    }
+
+    public ACSTCBSDailyAcctgV01 createACSTCBSDailyAcctgV01() {
+        return new ACSTCBSDailyAcctgV01();
+    }
+
+    public CheckingList1 createCheckingList1() {
+        return new CheckingList1();
+    }
+
+    public GroupHeader1 createGroupHeader1() {
+        return new GroupHeader1();
+    }
+
+    public Partition1 createPartition1() {
+        return new Partition1();
+    }
+
+    public InstdPty1 createInstdPty1() {
+        return new InstdPty1();
+    }
+
+    public ACSTCBSDailyAccountingInformation1 createACSTCBSDailyAccountingInformation1() {
+        return new ACSTCBSDailyAccountingInformation1();
+    }
+
+    @XmlElementDecl(namespace = "urn:cnaps:std:saps:2010:tech:xsd:saps.733.001.01", name = "Document")
+    public JAXBElement<Document> createDocument(Document value) {
+        return new JAXBElement<Document>(_Document_QNAME, Document.class, null, value);
+    }
+
+}

@@ -1,0 +1,34 @@
+package cnaps.std.saps._2010.tech.xsd.saps_735_001;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "PlusMinusTypeCode1")
+@XmlEnum
+public enum PlusMinusTypeCode1 {
+
+	@XmlEnumValue("PM00")
+	PM_00("PM00"), @XmlEnumValue("PM01")
+	PM_01("PM01");
+
+	private final String value;
+
+	PlusMinusTypeCode1(String v) {
+		value = v;
+	}
+
+	public String value() {
+		return value;
+	}
+
+	public static PlusMinusTypeCode1 fromValue(String v) {
+		for (PlusMinusTypeCode1 c : PlusMinusTypeCode1.values()) {
+			if (c.value.equals(v)) {
+				return c;
+			}
+		}
+		throw new IllegalArgumentException(v);
+	}
+
+}

@@ -1,0 +1,144 @@
+package cnaps.std.saps._2010.tech.xsd.saps_738_001;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for BalWorkDayChckngRspnlV01 complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="BalWorkDayChckngRspnlV01">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="GrpHdr" type="{urn:cnaps:std:saps:2010:tech:xsd:saps.738.001.01}GroupHeader1"/>
+ *         &lt;element name="Prttn" type="{urn:cnaps:std:saps:2010:tech:xsd:saps.738.001.01}Partition1"/>
+ *         &lt;element name="OrgnlGrpHdr" type="{urn:cnaps:std:saps:2010:tech:xsd:saps.738.001.01}OriginalGroupHeader1"/>
+ *         &lt;element name="BalWorkDayChckngRspnInf" type="{urn:cnaps:std:saps:2010:tech:xsd:saps.738.001.01}BalanceWorkDayCheckingResponseInformation1"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BalWorkDayChckngRspnlV01", propOrder = {
+    "grpHdr",
+    "prttn",
+    "orgnlGrpHdr",
+    "balWorkDayChckngRspnInf"
+})
+public class BalWorkDayChckngRspnlV01 {
+
+    @XmlElement(name = "GrpHdr", required = true)
+    protected GroupHeader1 grpHdr;
+    @XmlElement(name = "Prttn", required = true)
+    protected Partition1 prttn;
+    @XmlElement(name = "OrgnlGrpHdr", required = true)
+    protected OriginalGroupHeader1 orgnlGrpHdr;
+    @XmlElement(name = "BalWorkDayChckngRspnInf", required = true)
+    protected BalanceWorkDayCheckingResponseInformation1 balWorkDayChckngRspnInf;
+
+    /**
+     * Gets the value of the grpHdr property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link GroupHeader1 }
+     *     
+     */
+    public GroupHeader1 getGrpHdr() {
+        return grpHdr;
+    }
+
+    /**
+     * Sets the value of the grpHdr property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link GroupHeader1 }
+     *     
+     */
+    public void setGrpHdr(GroupHeader1 value) {
+        this.grpHdr = value;
+    }
+
+    /**
+     * Gets the value of the prttn property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Partition1 }
+     *     
+     */
+    public Partition1 getPrttn() {
+        return prttn;
+    }
+
+    /**
+     * Sets the value of the prttn property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Partition1 }
+     *     
+     */
+    public void setPrttn(Partition1 value) {
+        this.prttn = value;
+    }
+
+    /**
+     * Gets the value of the orgnlGrpHdr property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link OriginalGroupHeader1 }
+     *     
+     */
+    public OriginalGroupHeader1 getOrgnlGrpHdr() {
+        return orgnlGrpHdr;
+    }
+
+    /**
+     * Sets the value of the orgnlGrpHdr property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OriginalGroupHeader1 }
+     *     
+     */
+    public void setOrgnlGrpHdr(OriginalGroupHeader1 value) {
+        this.orgnlGrpHdr = value;
+    }
+
+    /**
+     * Gets the value of the balWorkDayChckngRspnInf property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BalanceWorkDayCheckingResponseInformation1 }
+     *     
+     */
+    public BalanceWorkDayCheckingResponseInformation1 getBalWorkDayChckngRspnInf() {
+        return balWorkDayChckngRspnInf;
+    }
+
+    /**
+     * Sets the value of the balWorkDayChckngRspnInf property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BalanceWorkDayCheckingResponseInformation1 }
+     *     
+     */
+    public void setBalWorkDayChckngRspnInf(BalanceWorkDayCheckingResponseInformation1 value) {
+        this.balWorkDayChckngRspnInf = value;
+    }
+
+}

@@ -1,0 +1,47 @@
+package cnaps.std.saps._2010.tech.xsd.saps_741_001;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.namespace.QName;
+
+@XmlRegistry
+public class ObjectFactory {
+
+    private static final QName _Document_QNAME = new QName(
+            "urn:cnaps:std:saps:2010:tech:xsd:saps.741.001.01", "Document");
+
+    public ObjectFactory() {
+    }
+
+    public Document createDocument() {
+        return new Document();
+    }
+
+    public InstgPty1 createInstgPty1() {
+        return new InstgPty1();
+    }
+
+    public ACSABSAcctChckngReqV01 createACSABSAcctChckngReqV01() {
+        return new ACSABSAcctChckngReqV01();
+    }
+
+    public GroupHeader1 createGroupHeader1() {
+        return new GroupHeader1();
+    }
+
+    public ACSABSAcctChckngReqInf1 createACSABSAcctChckngReqInf1() {
+        return new ACSABSAcctChckngReqInf1();
+    }
+
+    public InstdPty1 createInstdPty1() {
+        return new InstdPty1();
+    }
+
+    @XmlElementDecl(namespace = "urn:cnaps:std:saps:2010:tech:xsd:saps.741.001.01", name = "Document")
+    public JAXBElement<Document> createDocument(Document value) {
+        return new JAXBElement<Document>(_Document_QNAME, Document.class, null,
+                value);
+    }
+
+}
