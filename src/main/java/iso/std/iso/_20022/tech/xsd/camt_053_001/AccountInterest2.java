@@ -1,0 +1,60 @@
+package iso.std.iso._20022.tech.xsd.camt_053_001;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AccountInterest2", propOrder = {
+    "tp",
+    "rate",
+    "frToDt",
+    "rsn"
+})
+public class AccountInterest2 {
+
+    @XmlElement(name = "Tp")
+    protected InterestType1Choice tp;
+    @XmlElement(name = "Rate")
+    protected List<Rate3> rate;
+    @XmlElement(name = "FrToDt")
+    protected DateTimePeriodDetails frToDt;
+    @XmlElement(name = "Rsn")
+    protected String rsn;
+
+    public InterestType1Choice getTp() {
+        return tp;
+    }
+
+    public void setTp(InterestType1Choice value) {
+        this.tp = value;
+    }
+
+    public List<Rate3> getRate() {
+        if (rate == null) {
+            rate = new ArrayList<Rate3>();
+        }
+        return this.rate;
+    }
+
+    public DateTimePeriodDetails getFrToDt() {
+        return frToDt;
+    }
+
+    public void setFrToDt(DateTimePeriodDetails value) {
+        this.frToDt = value;
+    }
+
+    public String getRsn() {
+        return rsn;
+    }
+
+    public void setRsn(String value) {
+        this.rsn = value;
+    }
+
+}

@@ -1,0 +1,36 @@
+package iso.std.iso._20022.tech.xsd.camt_053_001;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TaxRecordDetails1", propOrder = {
+    "prd",
+    "amt"
+})
+public class TaxRecordDetails1 {
+
+    @XmlElement(name = "Prd")
+    protected TaxPeriod1 prd;
+    @XmlElement(name = "Amt", required = true)
+    protected ActiveOrHistoricCurrencyAndAmount amt;
+
+    public TaxPeriod1 getPrd() {
+        return prd;
+    }
+
+    public void setPrd(TaxPeriod1 value) {
+        this.prd = value;
+    }
+
+    public ActiveOrHistoricCurrencyAndAmount getAmt() {
+        return amt;
+    }
+
+    public void setAmt(ActiveOrHistoricCurrencyAndAmount value) {
+        this.amt = value;
+    }
+
+}

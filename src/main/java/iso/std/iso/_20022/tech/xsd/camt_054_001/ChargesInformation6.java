@@ -1,0 +1,104 @@
+package iso.std.iso._20022.tech.xsd.camt_054_001;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ChargesInformation6", propOrder = {
+    "ttlChrgsAndTaxAmt",
+    "amt",
+    "cdtDbtInd",
+    "tp",
+    "rate",
+    "br",
+    "pty",
+    "tax"
+})
+public class ChargesInformation6 {
+
+    @XmlElement(name = "TtlChrgsAndTaxAmt")
+    protected ActiveOrHistoricCurrencyAndAmount ttlChrgsAndTaxAmt;
+    @XmlElement(name = "Amt", required = true)
+    protected ActiveOrHistoricCurrencyAndAmount amt;
+    @XmlElement(name = "CdtDbtInd")
+    protected CreditDebitCode cdtDbtInd;
+    @XmlElement(name = "Tp")
+    protected ChargeType2Choice tp;
+    @XmlElement(name = "Rate")
+    protected BigDecimal rate;
+    @XmlElement(name = "Br")
+    protected ChargeBearerType1Code br;
+    @XmlElement(name = "Pty")
+    protected BranchAndFinancialInstitutionIdentification4 pty;
+    @XmlElement(name = "Tax")
+    protected TaxCharges2 tax;
+
+    public ActiveOrHistoricCurrencyAndAmount getTtlChrgsAndTaxAmt() {
+        return ttlChrgsAndTaxAmt;
+    }
+
+    public void setTtlChrgsAndTaxAmt(ActiveOrHistoricCurrencyAndAmount value) {
+        this.ttlChrgsAndTaxAmt = value;
+    }
+
+    public ActiveOrHistoricCurrencyAndAmount getAmt() {
+        return amt;
+    }
+
+    public void setAmt(ActiveOrHistoricCurrencyAndAmount value) {
+        this.amt = value;
+    }
+
+    public CreditDebitCode getCdtDbtInd() {
+        return cdtDbtInd;
+    }
+
+    public void setCdtDbtInd(CreditDebitCode value) {
+        this.cdtDbtInd = value;
+    }
+
+    public ChargeType2Choice getTp() {
+        return tp;
+    }
+
+    public void setTp(ChargeType2Choice value) {
+        this.tp = value;
+    }
+
+    public BigDecimal getRate() {
+        return rate;
+    }
+
+    public void setRate(BigDecimal value) {
+        this.rate = value;
+    }
+
+    public ChargeBearerType1Code getBr() {
+        return br;
+    }
+
+    public void setBr(ChargeBearerType1Code value) {
+        this.br = value;
+    }
+
+    public BranchAndFinancialInstitutionIdentification4 getPty() {
+        return pty;
+    }
+
+    public void setPty(BranchAndFinancialInstitutionIdentification4 value) {
+        this.pty = value;
+    }
+
+    public TaxCharges2 getTax() {
+        return tax;
+    }
+
+    public void setTax(TaxCharges2 value) {
+        this.tax = value;
+    }
+
+}

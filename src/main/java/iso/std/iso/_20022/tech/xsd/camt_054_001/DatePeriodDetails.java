@@ -1,0 +1,40 @@
+package iso.std.iso._20022.tech.xsd.camt_054_001;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DatePeriodDetails", propOrder = {
+    "frDt",
+    "toDt"
+})
+public class DatePeriodDetails {
+
+    @XmlElement(name = "FrDt", required = true)
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar frDt;
+    @XmlElement(name = "ToDt", required = true)
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar toDt;
+
+    public XMLGregorianCalendar getFrDt() {
+        return frDt;
+    }
+
+    public void setFrDt(XMLGregorianCalendar value) {
+        this.frDt = value;
+    }
+
+    public XMLGregorianCalendar getToDt() {
+        return toDt;
+    }
+
+    public void setToDt(XMLGregorianCalendar value) {
+        this.toDt = value;
+    }
+
+}

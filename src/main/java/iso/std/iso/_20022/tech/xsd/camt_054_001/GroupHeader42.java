@@ -1,0 +1,72 @@
+package iso.std.iso._20022.tech.xsd.camt_054_001;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GroupHeader42", propOrder = {
+    "msgId",
+    "creDtTm",
+    "msgRcpt",
+    "msgPgntn",
+    "addtlInf"
+})
+public class GroupHeader42 {
+
+    @XmlElement(name = "MsgId", required = true)
+    protected String msgId;
+    @XmlElement(name = "CreDtTm", required = true)
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar creDtTm;
+    @XmlElement(name = "MsgRcpt")
+    protected PartyIdentification32 msgRcpt;
+    @XmlElement(name = "MsgPgntn")
+    protected Pagination msgPgntn;
+    @XmlElement(name = "AddtlInf")
+    protected String addtlInf;
+
+    public String getMsgId() {
+        return msgId;
+    }
+
+    public void setMsgId(String value) {
+        this.msgId = value;
+    }
+
+    public XMLGregorianCalendar getCreDtTm() {
+        return creDtTm;
+    }
+
+    public void setCreDtTm(XMLGregorianCalendar value) {
+        this.creDtTm = value;
+    }
+
+    public PartyIdentification32 getMsgRcpt() {
+        return msgRcpt;
+    }
+
+    public void setMsgRcpt(PartyIdentification32 value) {
+        this.msgRcpt = value;
+    }
+
+    public Pagination getMsgPgntn() {
+        return msgPgntn;
+    }
+
+    public void setMsgPgntn(Pagination value) {
+        this.msgPgntn = value;
+    }
+
+    public String getAddtlInf() {
+        return addtlInf;
+    }
+
+    public void setAddtlInf(String value) {
+        this.addtlInf = value;
+    }
+
+}

@@ -1,0 +1,48 @@
+package iso.std.iso._20022.tech.xsd.pacs_002_001;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "TransactionGroupStatus3Code")
+@XmlEnum
+public enum TransactionGroupStatus3Code {
+
+    @XmlEnumValue("ACTC")
+    ACTC("ACTC"),
+    @XmlEnumValue("RCVD")
+    RCVD("RCVD"),
+    @XmlEnumValue("PART")
+    PART("PART"),
+    @XmlEnumValue("RJCT")
+    RJCT("RJCT"),
+    @XmlEnumValue("PDNG")
+    PDNG("PDNG"),
+    @XmlEnumValue("ACCP")
+    ACCP("ACCP"),
+    @XmlEnumValue("ACSP")
+    ACSP("ACSP"),
+    @XmlEnumValue("ACSC")
+    ACSC("ACSC"),
+    @XmlEnumValue("ACWC")
+    ACWC("ACWC");
+    private final String value;
+
+    TransactionGroupStatus3Code(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    public static TransactionGroupStatus3Code fromValue(String v) {
+        for (TransactionGroupStatus3Code c: TransactionGroupStatus3Code.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

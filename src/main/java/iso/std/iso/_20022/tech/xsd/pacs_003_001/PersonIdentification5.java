@@ -1,0 +1,38 @@
+package iso.std.iso._20022.tech.xsd.pacs_003_001;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PersonIdentification5", propOrder = {
+    "dtAndPlcOfBirth",
+    "othr"
+})
+public class PersonIdentification5 {
+
+    @XmlElement(name = "DtAndPlcOfBirth")
+    protected DateAndPlaceOfBirth dtAndPlcOfBirth;
+    @XmlElement(name = "Othr")
+    protected List<GenericPersonIdentification1> othr;
+
+    public DateAndPlaceOfBirth getDtAndPlcOfBirth() {
+        return dtAndPlcOfBirth;
+    }
+
+    public void setDtAndPlcOfBirth(DateAndPlaceOfBirth value) {
+        this.dtAndPlcOfBirth = value;
+    }
+
+    public List<GenericPersonIdentification1> getOthr() {
+        if (othr == null) {
+            othr = new ArrayList<GenericPersonIdentification1>();
+        }
+        return this.othr;
+    }
+
+}

@@ -1,0 +1,49 @@
+package iso.std.iso._20022.tech.xsd.pacs_003_001;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RegulatoryReporting3", propOrder = {
+    "dbtCdtRptgInd",
+    "authrty",
+    "dtls"
+})
+public class RegulatoryReporting3 {
+
+    @XmlElement(name = "DbtCdtRptgInd")
+    protected RegulatoryReportingType1Code dbtCdtRptgInd;
+    @XmlElement(name = "Authrty")
+    protected RegulatoryAuthority2 authrty;
+    @XmlElement(name = "Dtls")
+    protected List<StructuredRegulatoryReporting3> dtls;
+
+    public RegulatoryReportingType1Code getDbtCdtRptgInd() {
+        return dbtCdtRptgInd;
+    }
+
+    public void setDbtCdtRptgInd(RegulatoryReportingType1Code value) {
+        this.dbtCdtRptgInd = value;
+    }
+
+    public RegulatoryAuthority2 getAuthrty() {
+        return authrty;
+    }
+
+    public void setAuthrty(RegulatoryAuthority2 value) {
+        this.authrty = value;
+    }
+
+    public List<StructuredRegulatoryReporting3> getDtls() {
+        if (dtls == null) {
+            dtls = new ArrayList<StructuredRegulatoryReporting3>();
+        }
+        return this.dtls;
+    }
+
+}

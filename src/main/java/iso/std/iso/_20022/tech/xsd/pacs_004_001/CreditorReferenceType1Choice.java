@@ -1,0 +1,36 @@
+package iso.std.iso._20022.tech.xsd.pacs_004_001;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CreditorReferenceType1Choice", propOrder = {
+    "cd",
+    "prtry"
+})
+public class CreditorReferenceType1Choice {
+
+    @XmlElement(name = "Cd")
+    protected DocumentType3Code cd;
+    @XmlElement(name = "Prtry")
+    protected String prtry;
+
+    public DocumentType3Code getCd() {
+        return cd;
+    }
+
+    public void setCd(DocumentType3Code value) {
+        this.cd = value;
+    }
+
+    public String getPrtry() {
+        return prtry;
+    }
+
+    public void setPrtry(String value) {
+        this.prtry = value;
+    }
+
+}

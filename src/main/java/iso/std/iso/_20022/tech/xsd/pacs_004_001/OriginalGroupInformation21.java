@@ -1,0 +1,63 @@
+package iso.std.iso._20022.tech.xsd.pacs_004_001;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "OriginalGroupInformation21", propOrder = {
+    "orgnlMsgId",
+    "orgnlMsgNmId",
+    "orgnlCreDtTm",
+    "rtrRsnInf"
+})
+public class OriginalGroupInformation21 {
+
+    @XmlElement(name = "OrgnlMsgId", required = true)
+    protected String orgnlMsgId;
+    @XmlElement(name = "OrgnlMsgNmId", required = true)
+    protected String orgnlMsgNmId;
+    @XmlElement(name = "OrgnlCreDtTm")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar orgnlCreDtTm;
+    @XmlElement(name = "RtrRsnInf")
+    protected List<ReturnReasonInformation9> rtrRsnInf;
+
+    public String getOrgnlMsgId() {
+        return orgnlMsgId;
+    }
+
+    public void setOrgnlMsgId(String value) {
+        this.orgnlMsgId = value;
+    }
+
+    public String getOrgnlMsgNmId() {
+        return orgnlMsgNmId;
+    }
+
+    public void setOrgnlMsgNmId(String value) {
+        this.orgnlMsgNmId = value;
+    }
+
+    public XMLGregorianCalendar getOrgnlCreDtTm() {
+        return orgnlCreDtTm;
+    }
+
+    public void setOrgnlCreDtTm(XMLGregorianCalendar value) {
+        this.orgnlCreDtTm = value;
+    }
+
+    public List<ReturnReasonInformation9> getRtrRsnInf() {
+        if (rtrRsnInf == null) {
+            rtrRsnInf = new ArrayList<ReturnReasonInformation9>();
+        }
+        return this.rtrRsnInf;
+    }
+
+}
