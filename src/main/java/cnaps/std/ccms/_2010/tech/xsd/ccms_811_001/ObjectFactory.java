@@ -1,0 +1,45 @@
+package cnaps.std.ccms._2010.tech.xsd.ccms_811_001;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.namespace.QName;
+
+@XmlRegistry
+public class ObjectFactory {
+
+    private final static QName _Document_QNAME = new QName("urn:cnaps:std:ccms:2010:tech:xsd:ccms.811.001.01", "Document");
+
+    public ObjectFactory() {
+    }
+
+    public Document createDocument() {
+        return new Document();
+    }
+
+    public ACSSpclTmEndNtfctnInf1 createACSSpclTmEndNtfctnInf1() {
+        return new ACSSpclTmEndNtfctnInf1();
+    }
+
+    public ACSSpclTmEndNtfctnV01 createACSSpclTmEndNtfctnV01() {
+        return new ACSSpclTmEndNtfctnV01();
+    }
+
+    public GroupHeader1 createGroupHeader1() {
+        return new GroupHeader1();
+    }
+
+    public InstdPty1 createInstdPty1() {
+        return new InstdPty1();
+    }
+
+    public InstgPty1 createInstgPty1() {
+        return new InstgPty1();
+    }
+
+    @XmlElementDecl(namespace = "urn:cnaps:std:ccms:2010:tech:xsd:ccms.811.001.01", name = "Document")
+    public JAXBElement<Document> createDocument(Document value) {
+        return new JAXBElement<Document>(_Document_QNAME, Document.class, null, value);
+    }
+
+}
