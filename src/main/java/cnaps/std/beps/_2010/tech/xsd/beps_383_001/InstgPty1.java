@@ -1,0 +1,25 @@
+package cnaps.std.beps._2010.tech.xsd.beps_383_001;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "InstgPty1", propOrder = {
+    "instgDrctPty"
+})
+public class InstgPty1 {
+
+    @XmlElement(name = "InstgDrctPty", required = true)
+    protected String instgDrctPty;
+
+    public String getInstgDrctPty() {
+        return instgDrctPty;
+    }
+
+    public void setInstgDrctPty(String value) {
+        this.instgDrctPty = value;
+    }
+
+}

@@ -1,0 +1,38 @@
+package cnaps.std.beps._2010.tech.xsd.beps_385_001;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ActiveCurrencyAndAmount", propOrder = {
+    "value"
+})
+public class ActiveCurrencyAndAmount {
+
+    @XmlValue
+    protected BigDecimal value;
+    @XmlAttribute(name = "Ccy", required = true)
+    protected String ccy;
+
+    public BigDecimal getValue() {
+        return value;
+    }
+
+    public void setValue(BigDecimal value) {
+        this.value = value;
+    }
+
+    public String getCcy() {
+        return ccy;
+    }
+
+    public void setCcy(String value) {
+        this.ccy = value;
+    }
+
+}

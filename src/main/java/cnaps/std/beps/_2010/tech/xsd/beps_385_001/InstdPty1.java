@@ -1,0 +1,25 @@
+package cnaps.std.beps._2010.tech.xsd.beps_385_001;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "InstdPty1", propOrder = {
+    "instdDrctPty"
+})
+public class InstdPty1 {
+
+    @XmlElement(name = "InstdDrctPty", required = true)
+    protected String instdDrctPty;
+
+    public String getInstdDrctPty() {
+        return instdDrctPty;
+    }
+
+    public void setInstdDrctPty(String value) {
+        this.instdDrctPty = value;
+    }
+
+}
