@@ -37,11 +37,25 @@ public class SnippetTest {
 
     @Test
     public void refusesAMessageOfAnotherPackage() throws Exception {
-        File other = File.createTempFile("message", ".xml");
-        other.deleteOnExit();
-        Files.write(other.toPath(), "<Document xmlns=\"urn:cnaps:std:ccms:2010:tech:xsd:ccms.990.001.02\"/>".getBytes("UTF-8"));
+        File other = message("<Document xmlns=\"urn:cnaps:std:ccms:2010:tech:xsd:ccms.990.001.02\"/>");
         assertTrue(run(PACKAGE, other.getPath()) != 0);
         assertEquals(1, err.toString().split("\n").length);
         assertEquals("", out.toString());
+    }
+
+    @Test
+    public void refusesAnElementThePackageDoesNotBind() throws Exception {
+        String sample = new String(Files.readAllBytes(new File(getClass().getResource("/samples/" + PACKAGE + ".xml").toURI()).toPath()), "UTF-8");
+        File extended = message(sample.replace("</LdFctr>", "</LdFctr><Wght>3</Wght>"));
+        assertTrue(run(PACKAGE, extended.getPath()) != 0);
+        assertTrue(err.toString().contains("Wght"));
+        assertEquals("", out.toString());
+    }
+
+    private static File message(String xml) throws Exception {
+        File file = File.createTempFile("message", ".xml");
+        file.deleteOnExit();
+        Files.write(file.toPath(), xml.getBytes("UTF-8"));
+        return file;
     }
 }
