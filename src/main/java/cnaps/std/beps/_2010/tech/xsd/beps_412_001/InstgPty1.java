@@ -7,12 +7,15 @@ import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "InstgPty1", propOrder = {
-    "instgDrctPty"
+    "instgDrctPty",
+    "instgPty"
 })
 public class InstgPty1 {
 
     @XmlElement(name = "InstgDrctPty", required = true)
     protected String instgDrctPty;
+    @XmlElement(name = "InstgPty", required = true)
+    protected String instgPty;
 
     public String getInstgDrctPty() {
         return instgDrctPty;
@@ -20,6 +23,14 @@ public class InstgPty1 {
 
     public void setInstgDrctPty(String value) {
         this.instgDrctPty = value;
+    }
+
+    public String getInstgPty() {
+        return instgPty;
+    }
+
+    public void setInstgPty(String value) {
+        this.instgPty = value;
     }
 
 }

@@ -7,12 +7,15 @@ import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "InstdPty1", propOrder = {
-    "instdDrctPty"
+    "instdDrctPty",
+    "instdPty"
 })
 public class InstdPty1 {
 
     @XmlElement(name = "InstdDrctPty", required = true)
     protected String instdDrctPty;
+    @XmlElement(name = "InstdPty", required = true)
+    protected String instdPty;
 
     public String getInstdDrctPty() {
         return instdDrctPty;
@@ -20,6 +23,14 @@ public class InstdPty1 {
 
     public void setInstdDrctPty(String value) {
         this.instdDrctPty = value;
+    }
+
+    public String getInstdPty() {
+        return instdPty;
+    }
+
+    public void setInstdPty(String value) {
+        this.instdPty = value;
     }
 
 }
